@@ -1,0 +1,164 @@
+package com.priteren.digital.free.interactive.watchface;
+
+import android.content.SharedPreferences;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.MessageEvent;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.wearable.WearableListenerService;
+
+/**
+ * Receives the settings message from the phone and saves each value in local preferences for this
+ * watch face to read.
+ */
+public class Phnsettinglistener extends WearableListenerService {
+    private GoogleApiClient mGoogleApiClient;
+    private static String path;
+    SharedPreferences sharedpreferencesSettings;
+    SharedPreferences sharedpreferencesName;
+    public static final String MyPREFERENCES = "settings";
+    public static final String MyPREFERENCES2 = "Name";
+    int secondhandswitch;
+    int stepswitch;
+    int digitalswitch;
+    int intractiveswitch;
+    int tempswitch;
+    int bacgroundcolorswitcher;
+    int glowmodeswitcher;
+    int fontswitcher;
+    int clockhandswitcher;
+    int first_meter_switcher;
+    int second_meter_switcher;
+    int third_meter_switcher;
+    int Shortcut_switcher_one;
+    int Shortcut_switcher_two;
+    int transparentbar;
+
+    int stopwatchanimation;
+    int millisecondstopwatch;
+
+    int watchbatteryshow;
+    int phonebatteryshow;
+
+    int ampmhidden;
+    int leadingzero;
+    int boldtext;
+
+
+    int fullcolorambientmode;
+    int hidepeekcardinambientmode;
+    int shortpeekcard;
+    int transparentpeekcard;
+    int stepreseter;
+    String Name;
+    @Override
+
+    public void onCreate()
+    {
+
+        // Both preference files are opened before the base class is created, so they are ready for
+        // the first message.
+        sharedpreferencesSettings=getSharedPreferences(MyPREFERENCES, MODE_PRIVATE);
+        sharedpreferencesName=getSharedPreferences(MyPREFERENCES2, MODE_PRIVATE);
+        super.onCreate();
+
+    }
+    @Override
+    public void onMessageReceived(MessageEvent messageEvent) {
+        super.onMessageReceived(messageEvent);
+        // The client is built only once per service instance and reused on later messages.
+        if (mGoogleApiClient == null) {
+            mGoogleApiClient = new GoogleApiClient.Builder(this)
+                    .addApi(Wearable.API)
+                    .build();
+        }
+        if (!mGoogleApiClient.isConnected())
+            mGoogleApiClient.connect();
+        // Only messages on this path are handled; any other path is ignored and nothing is
+        // written.
+        if (messageEvent.getPath().equals("/phnsettingtowatch")) {
+            DataMap sss = DataMap.fromByteArray(messageEvent.getData());
+            path = messageEvent.getPath();
+            PutDataMapRequest putDataMapRequest = PutDataMapRequest.create(path);
+            putDataMapRequest.getDataMap();
+            // Keys missing from the message read as 0, so a missing key writes 0 over the stored
+            // value.
+            secondhandswitch = sss.getInt("ClockSwitch" );
+            stepswitch = sss.getInt("footstepswitch" );
+            digitalswitch = sss.getInt("digiclockswitchptw" );
+            intractiveswitch = sss.getInt("intrativeswitch" );
+            tempswitch = sss.getInt("TempSwitch" );
+            bacgroundcolorswitcher = sss.getInt("BackGroundColorSwitcher" );
+            glowmodeswitcher = sss.getInt("GlowModeSwitcher" );
+            second_meter_switcher = sss.getInt("second_meter_switcher" );
+            first_meter_switcher = sss.getInt("first_meter_switcher" );
+            third_meter_switcher = sss.getInt("third_meter_switcher" );
+            fontswitcher = sss.getInt("fontswitcher" );
+            clockhandswitcher = sss.getInt("clockhandswitcher" );
+
+            // Only two shortcut slots are read and stored in this watch face.
+            Shortcut_switcher_one = sss.getInt("Shortcut_switcher_one" );
+            Shortcut_switcher_two = sss.getInt("Shortcut_switcher_two" );
+
+            transparentbar = sss.getInt("transparentbar" );
+            stopwatchanimation = sss.getInt("stopwatchanimation");
+            millisecondstopwatch = sss.getInt("millisecondstopwatch");
+            watchbatteryshow = sss.getInt("watchbatteryshow");
+            phonebatteryshow = sss.getInt("phonebatteryshow");
+            ampmhidden = sss.getInt("ampmhidden");
+            leadingzero = sss.getInt("leadingzero");
+            boldtext = sss.getInt("boldtext");
+            fullcolorambientmode = sss.getInt("fullcolorambientmode");
+            hidepeekcardinambientmode = sss.getInt("hidepeekcardinambientmode");
+            shortpeekcard = sss.getInt("shortpeekcard");
+            transparentpeekcard = sss.getInt("transparentpeekcard");
+            stepreseter= sss.getInt("stepreseter");
+
+
+            Name = sss.getString("Name");
+            // The stored keys differ from the message keys, many with an "lta" suffix; whatever
+            // reads these preferences must use the names written here.
+            SharedPreferences.Editor editor= sharedpreferencesSettings.edit();
+            editor.putInt("First_Meter_Switcher",first_meter_switcher);
+            editor.putInt("Second_Meter_Switcher",second_meter_switcher);
+            editor.putInt("Third_Meter_Switcher",third_meter_switcher);
+            editor.putInt("Color",bacgroundcolorswitcher);
+            editor.putInt("fontswitcherlta",fontswitcher);
+            editor.putInt("stepreseter",stepreseter);
+            editor.putInt("TempSwitch",tempswitch);
+            editor.putInt("transparentbar",transparentbar);
+            editor.putInt("SecondhandSwitch",secondhandswitch);
+            editor.putInt("digitalclocklta",digitalswitch);
+            editor.putInt("intractive",intractiveswitch);
+            editor.putInt("stopwatchanimationlta",stopwatchanimation);
+            editor.putInt("millisecondstopwatchlta",millisecondstopwatch);
+            editor.putInt("watchbatteryshowlta",watchbatteryshow);
+            editor.putInt("phonebatteryshowlta",phonebatteryshow);
+            editor.putInt("ampmhiddenlta",ampmhidden);
+            editor.putInt("leadingzerolta",leadingzero);
+            editor.putInt("boldtextlta",boldtext);
+            editor.putInt("fullcolorambientmodelta",fullcolorambientmode);
+            editor.putInt("hidepeekcardinambientmodelta",hidepeekcardinambientmode);
+            editor.putInt("shortpeekcardlta",shortpeekcard);
+            editor.putInt("transparentpeekcardlta",transparentpeekcard);
+            editor.putInt("clockhandswitcherlta",clockhandswitcher);
+            editor.putInt("Shortcut_switcher_one",Shortcut_switcher_one);
+            editor.putInt("Shortcut_switcher_two",Shortcut_switcher_two);
+
+            // commit writes synchronously, so the new values are on disk before the name is
+            // written.
+            editor.commit();
+
+            // The name goes to its own preference file, apart from the settings.
+            SharedPreferences.Editor editor2= sharedpreferencesName.edit();
+            editor2.putString("Name",Name);
+            editor2.commit();
+
+        }
+
+
+    }
+
+}
