@@ -1107,6 +1107,10 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 			blackovel.setStrokeWidth(10.0f);
 			blackovel.setAntiAlias(true);
 
+			date = createTextPaint(mIntractiveDateDigitColor);
+			Battery = createTextPaint(mIntractiveDateDigitColor);
+			name = createTextPaint(mIntractiveDateDigitColor);
+
 			// createTextPaint gets the date colour, but setARGB on the next line replaces it.
 			// Every text paint here ends up with alpha 250 and grey 36,36,36 until something
 			// recolours it.
@@ -3215,7 +3219,7 @@ if(isRound==false){
 				// stored.
 				SunSet = weathersharedpreferences.getString("SunSet2", "6.78 am");
 				SunRise = weathersharedpreferences.getString("SunRise2", "6.78 pm");
-				Humidity = weathersharedpreferences.getString("Humidity", "12");
+				Humidity = weathersharedpreferences.getString("AtmosText2", "12");
 
 
 				// Unit letter drawn after temperatures: "C" or "F".
@@ -4467,12 +4471,12 @@ if(isRound==false){
 					AnalogWatchFaceService.this.b = steps;
 				}
 
-				// A manual reset moves the baseline to the current count. Only the local copy of
-				// the flag is cleared, and it is read from settings again on the next frame, so
-				// the reset repeats on every frame while the stored setting stays 1.
+				// A manual reset moves the baseline to the current count. The stored flag is
+				// cleared too, so the reset happens once and the steps count on from 0.
 				if (stepreseter == 1) {
 					AnalogWatchFaceService.this.b = steps;
 					stepreseter = 0;
+					sharedpreferencesSettings.edit().putInt("stepreseter", 0).commit();
 				}
 				// Steps shown are total minus baseline. They start from 0 after each reset.
 				tempSteps = tempSteps - AnalogWatchFaceService.this.b;
@@ -7070,10 +7074,12 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
             if (visible) {
                 registerReceiver();
                 registerSensor();
-                // Builds a filter for calendar provider changes, but it is never registered.
+                // Reloads the meetings whenever the calendar provider changes while visible.
                 IntentFilter filter = new IntentFilter(Intent.ACTION_PROVIDER_CHANGED);
                 filter.addDataScheme("content");
                 filter.addDataAuthority(WearableCalendarContract.AUTHORITY, null);
+                AnalogWatchFaceService.this.registerReceiver(mBroadcastReceiver, filter);
+                mIsReceiverRegistered = true;
                 // Asks the handler to load meetings whenever the face becomes visible; the handler
                 // is cleared of pending load messages when hidden.
                 mLoadMeetingsHandler.sendEmptyMessage(0);
@@ -7085,6 +7091,10 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
                 // broadcast work off the hidden face.
                 unregisterReceiver();
                 unregisterSensor();
+                if (mIsReceiverRegistered) {
+                    AnalogWatchFaceService.this.unregisterReceiver(mBroadcastReceiver);
+                    mIsReceiverRegistered = false;
+                }
                 mLoadMeetingsHandler.removeMessages(0);
             }
 

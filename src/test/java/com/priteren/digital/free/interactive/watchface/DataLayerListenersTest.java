@@ -7,10 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 
-import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wearable.DataMap;
-import com.google.android.gms.wearable.Node;
-import com.google.android.gms.wearable.Wearable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +20,7 @@ public class DataLayerListenersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private void send(String path, DataMap map) {
-        GoogleApiClient client = new GoogleApiClient.Builder(context).addApi(Wearable.API).build();
-        client.connect();
-        for (Node node : Wearable.NodeApi.getConnectedNodes(client).await().getNodes()) {
-            assertTrue(Wearable.MessageApi.sendMessage(client, node.getId(), path, map.toByteArray())
-                    .await().getStatus().isSuccess());
-        }
+        FaceHost.sendFromPhone(context, path, map);
     }
 
     @Test

@@ -3,13 +3,9 @@ package com.priteren.digital.free.interactive.watchface;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.PixelFormat;
-import android.graphics.Rect;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -24,13 +20,7 @@ import java.io.OutputStream;
 public class StartTest {
     @Test
     public void watchFace() throws Exception {
-        AnalogWatchFaceService service = Robolectric.buildService(AnalogWatchFaceService.class).create().get();
-        AnalogWatchFaceService.Engine engine = service.onCreateEngine();
-        engine.onCreate(null);
-        engine.onSurfaceChanged(null, PixelFormat.RGBA_8888, 400, 400);
-        engine.onVisibilityChanged(true);
-        Bitmap frame = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        engine.onDraw(new Canvas(frame), new Rect(0, 0, 400, 400));
+        Bitmap frame = new FaceHost(400).draw();
 
         try (OutputStream out = new FileOutputStream(new File("target", "watchface.png"))) {
             frame.compress(Bitmap.CompressFormat.PNG, 100, out);
