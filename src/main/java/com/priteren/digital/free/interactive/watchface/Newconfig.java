@@ -459,6 +459,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
                 Toast.makeText(getApplicationContext(), "Steps Has Been Reset On Your Watch", Toast.LENGTH_SHORT).show();
                 stepreseter = 1;
                 fire();
+                stepreseter = 0;
             }
         });
         // In location mode the refresh runs only when the GPS provider is enabled. In manual mode
@@ -2181,8 +2182,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
         config.putInt("transparentbar", transparentbar);
         config.putInt("BackGroundColorSwitcher", backgroundcolorswitcher);
         config.putInt("fontswitcher", fontswitcher);
-        // Once the step reset button sets stepreseter to 1, nothing shown sets it back, so every
-        // later send in this session also carries 1.
+        // The step reset button sends 1 once; every other send carries 0.
         config.putInt("stepreseter", stepreseter);
         config.putInt("second_meter_switcher", second_meter_switcher);
         config.putInt("clockhandswitcher", clockhandswitcher);
