@@ -35,7 +35,6 @@ public abstract class WatchFaceService extends Service {
         private boolean visible;
         private boolean ambient;
         private Rect peekCardPosition = new Rect();
-        private WatchFaceStyle style;
 
         public void onCreate(SurfaceHolder holder) {
         }
@@ -86,7 +85,7 @@ public abstract class WatchFaceService extends Service {
         }
 
         public void setWatchFaceStyle(WatchFaceStyle watchFaceStyle) {
-            style = watchFaceStyle;
+            // The system UI that the style speaks to isn't here.
         }
     }
 }

@@ -1,23 +1,17 @@
-// Stand-in for the Wearable data layer's DataApi: listeners are kept, and no data items change.
+// Stand-in for the Wearable data layer's DataApi: no data items change here, so a listener is
+// never called and nothing needs keeping.
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class DataApi {
     public interface DataListener {
         void onDataChanged(DataEventBuffer dataEvents);
     }
 
-    private final List<DataListener> listeners = new ArrayList<>();
-
-    public synchronized void addListener(GoogleApiClient client, DataListener listener) {
-        listeners.add(listener);
+    public void addListener(GoogleApiClient client, DataListener listener) {
     }
 
-    public synchronized void removeListener(GoogleApiClient client, DataListener listener) {
-        listeners.remove(listener);
+    public void removeListener(GoogleApiClient client, DataListener listener) {
     }
 }
