@@ -5794,10 +5794,11 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
 					}
 
 					// Reloaded after the selector so the feature-dependent regions below use the
-					// stored value. That is either the one just committed or, if no feature tap
-					// happened, the last saved value. The default of 1 applies only when nothing
-					// has been stored yet.
-					featureswitcher = sharedpreferencesSettings.getInt("featureswitcher", 1);
+					// panel that onDraw shows: "First_Meter_Switcher" in mode 1, otherwise
+					// "featureswitcher" (the one just committed or, if no feature tap happened,
+					// the last saved value). The default of 1 applies only when nothing has been
+					// stored yet.
+					featureswitcher = sharedpreferencesSettings.getInt(intractiveswitcher == 1 ? "First_Meter_Switcher" : "featureswitcher", 1);
 
 					// Colour region. The counter runs 1..9 mapping straight to colorback, and past
 					// 9 it gives 10 and resets to 0. The next tap therefore gives 1, a cycle of
@@ -6080,7 +6081,7 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
 						editor.commit();
 					}
 
-					featureswitcher = sharedpreferencesSettings.getInt("featureswitcher", 1);
+					featureswitcher = sharedpreferencesSettings.getInt(intractiveswitcher == 1 ? "First_Meter_Switcher" : "featureswitcher", 1);
 
 					if (mTouchCoordinateX > 100 && mTouchCoordinateX < 298 && mTouchCoordinateY > 166 && mTouchCoordinateY < 238) {
 						Touchcolorback++;
@@ -6331,7 +6332,7 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
 						editor.commit();
 					}
 
-					featureswitcher = sharedpreferencesSettings.getInt("featureswitcher", 1);
+					featureswitcher = sharedpreferencesSettings.getInt(intractiveswitcher == 1 ? "First_Meter_Switcher" : "featureswitcher", 1);
 
 					if (mTouchCoordinateX > 88 && mTouchCoordinateX < 277 && mTouchCoordinateY > 148 && mTouchCoordinateY < 214) {
 						Touchcolorback++;
@@ -6580,7 +6581,7 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
 						editor.commit();
 					}
 
-					featureswitcher = sharedpreferencesSettings.getInt("featureswitcher", 1);
+					featureswitcher = sharedpreferencesSettings.getInt(intractiveswitcher == 1 ? "First_Meter_Switcher" : "featureswitcher", 1);
 
 					if (mTouchCoordinateX > 73 && mTouchCoordinateX < 211 && mTouchCoordinateY > 117 && mTouchCoordinateY < 165) {
 						Touchcolorback++;
@@ -6827,7 +6828,7 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
 					editor.commit();
 				}
 
-				featureswitcher = sharedpreferencesSettings.getInt("featureswitcher", 1);
+				featureswitcher = sharedpreferencesSettings.getInt(intractiveswitcher == 1 ? "First_Meter_Switcher" : "featureswitcher", 1);
 
 				if (mTouchCoordinateX > 80 && mTouchCoordinateX < 245 && mTouchCoordinateY > 133 && mTouchCoordinateY < 188) {
 					Touchcolorback++;

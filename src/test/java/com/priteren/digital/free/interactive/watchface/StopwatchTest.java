@@ -53,6 +53,17 @@ public class StopwatchTest {
     }
 
     @Test
+    public void startWorksWithInteractiveModeOffWhenTheStopwatchIsTheChosenFeature() {
+        face.settings().edit().putInt("intractive", 1).putInt("First_Meter_Switcher", 2)
+                .remove("featureswitcher").commit();
+        face.draw();
+        startOrPause();
+        run(12340);
+        assertEquals("12", face.engine.secs2);
+        assertEquals("34", face.engine.milliseconds2);
+    }
+
+    @Test
     public void pauseFoldsTheRunIntoTimeSwapAndStartGoesOnFromThere() {
         startOrPause();
         run(10000);
