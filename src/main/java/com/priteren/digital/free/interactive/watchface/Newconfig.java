@@ -46,6 +46,9 @@ import com.google.android.gms.wearable.Wearable;
 import io.github.tslamic.prem.Purchase;
 import io.github.tslamic.prem.SkuDetails;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 public class Newconfig extends BaseActivity implements GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener, DataApi.DataListener {
     int Shortcut_switcher_one;
@@ -98,6 +101,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
     public static final String MyPREFERENCES = "mypref";
     public static final String cityMyPREFERENCES = "city";
     public static final String citywtnMyPREFERENCES = "cityweatherto new config";
+    private static final Executor SETTINGS_SENDER = Executors.newSingleThreadExecutor();
     ImageButton fontone, fontoneA, fontoneBack, fonttwo, fonttwoA, fonttwoback, fontthree, fontthreeA, fontthreeBack;
     RadioButton fah; // Fahrenheit option
     RadioButton cel; // Celsius option
@@ -143,6 +147,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
     int manualcityswitchersetting;
     int manualcityswitcher = 2;
     Button setname;
+    BroadcastReceiver cityReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,8 +164,8 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
                 .build();
         // Receives the resolved city name in the "city3" extra. Setting selectcity to 1 makes
         // cityfunction show that name. Any exception is swallowed, so a failed update leaves the
-        // text unchanged.
-        LocalBroadcastManager.getInstance(this).registerReceiver(new BroadcastReceiver() {
+        // text unchanged. It is unregistered in onDestroy.
+        LocalBroadcastManager.getInstance(this).registerReceiver(cityReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 try {
@@ -229,11 +234,14 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
             }
         });
 
-        // Saves the starting value 2 right away, before any restore. The checkbox itself is never
-        // set from storage in the code shown, so it always starts unchecked.
+        // Restores the stored choice, 2 when none is stored, and saves it. Checking the box runs its
+        // listener, which shows the city entry.
+        manualcityswitchersetting = citypreferences.getInt("manualcityswitcher", manualcityswitcher);
+        manualcityswitcher = manualcityswitchersetting;
         SharedPreferences.Editor editor = citypreferences.edit();
         editor.putInt("manualcityswitcher", manualcityswitcher);
         editor.apply();
+        Manualcity.setChecked(manualcityswitcher == 1);
         selectcity = 2;
         // Stores the typed city as entered, with an empty string allowed, then starts
         // WeatherService and shows "Refreshing" until a broadcast replaces it.
@@ -1878,8 +1886,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
         // This read is overwritten by gunshot, which loads the same key again.
         intractiveswitcher = preferences.getInt("intractiveltp", 1);
         // Checked (2) hides the theme and feature sections. Unchecked (1) shows them again and
-        // restores the checkmark from the saved "colorbacksetting", not from the unsaved
-        // backgroundcolorswitcher.
+        // restores the checkmark of the current backgroundcolorswitcher.
         intractiveswitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
@@ -1913,7 +1920,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
                     viewline2.setVisibility(View.VISIBLE);
                     // The checkmarks are made visible again, but none are hidden first, so an
                     // earlier visible checkmark stays visible.
-                    colorbackswitcher = preferences.getInt("colorbacksetting", 1);
+                    colorbackswitcher = backgroundcolorswitcher;
                     if (colorbackswitcher == 10) {
                         oneA.setVisibility(View.VISIBLE);
                     } else if (colorbackswitcher == 1) {
@@ -2202,9 +2209,8 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
         config.putInt("shortpeekcard", shortpeekcard);
         config.putInt("transparentpeekcard", transparentpeekcard);
         config.putString("Name", Namee);
-        // A new thread is started per call, so quick successive changes can send several messages
-        // whose arrival order is not fixed.
-        new SendToDataLayerThread("/phnsettingtowatch", config).start();
+        // The sends run one at a time in call order, so the watch ends with the newest state.
+        SETTINGS_SENDER.execute(new SendToDataLayerThread("/phnsettingtowatch", config));
     }
 
     /**
@@ -2260,6 +2266,12 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
         if (googleClient != null && googleClient.isConnected())
             googleClient.disconnect();
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(cityReceiver);
+        super.onDestroy();
     }
 
     /**

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -104,12 +105,28 @@ public class NewconfigTest {
         ((Spinner) screen.findViewById(R.id.spinner)).setSelection(3);
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.imageButton6).performClick();
+        ((CheckBox) screen.findViewById(R.id.manualcitycheckbox)).setChecked(true);
         first.pause().stop().destroy();
 
         Newconfig again = open(true);
         assertTrue(((Switch) again.findViewById(R.id.digitalswitch)).isChecked());
         assertEquals(3, ((Spinner) again.findViewById(R.id.spinner)).getSelectedItemPosition());
         assertEquals(View.VISIBLE, again.findViewById(R.id.imageButton6a).getVisibility());
+        // The typed-city choice stays, with its entry shown.
+        assertTrue(((CheckBox) again.findViewById(R.id.manualcitycheckbox)).isChecked());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.entercityedittext).getVisibility());
+        assertEquals(1, context.getSharedPreferences("city", Context.MODE_PRIVATE).getInt("manualcityswitcher", 2));
+    }
+
+    @Test
+    public void aClosedScreenNoLongerTakesTheCityName() {
+        ActivityController<Newconfig> controller = Robolectric.buildActivity(Newconfig.class).setup();
+        TextView city = controller.get().findViewById(R.id.currentcitytextview);
+        controller.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(context).sendBroadcast(
+                new Intent("com.watchmaker.material.interactive.watchface.Newconfig").putExtra("city3", "Cairo"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("Cairo".contentEquals(city.getText()));
     }
 
     @Test
