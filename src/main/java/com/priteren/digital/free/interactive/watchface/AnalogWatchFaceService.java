@@ -1907,7 +1907,7 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
                 hourhandwitdhheight = 360;
 
                 compasswidth = 39;
-                compassheight = 320;
+                compassheight = 360;
 
                 markerwidth = 42;
                 markerheight = 122;
@@ -2566,7 +2566,7 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 
 			// The leading-zero pass runs after the 12/24-hour pass and rewrites the same strings,
 			// so it wins wherever both apply. The final t12hours == 0 checks put the "12" back
-			// after the padding step has written "00".
+			// after the padding step has written "00"; in 24-hour mode midnight keeps its 0.
 			ampmhidden = sharedpreferencesSettings.getInt("ampmhiddenlta", 0);
 			leadingzero = sharedpreferencesSettings.getInt("leadingzerolta", 0);
 			// With padding on, 9:05 becomes "09" and "05". With it off, it becomes "9" and "05"…
@@ -2590,7 +2590,7 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 				}
 				if(t12hours==0) {
 					used12hours = "12";
-				}  if(t12hours==0) {
+				}  if(t12hours==0 && digiclockswitcher != 2) {
 					used24hours = "12";
 				}
 
@@ -2615,7 +2615,7 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 				}
 				if(t12hours==0) {
 					used12hours = "12";
-				}  if(t12hours==0) {
+				}  if(t12hours==0 && digiclockswitcher != 2) {
 					used24hours = "12";
 				}
 			}

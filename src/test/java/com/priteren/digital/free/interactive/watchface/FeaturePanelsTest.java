@@ -1,11 +1,14 @@
 package com.priteren.digital.free.interactive.watchface;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+
+import java.util.SimpleTimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +60,9 @@ public class FeaturePanelsTest {
     @Test
     public void compassShowsItsNeedle() {
         assertPanelShows(4, R.drawable.compass_hands);
+        // At 360 the needle spans the face from edge to edge, as at the other widths.
+        FaceHost face = face(4, 360);
+        assertTrue(face.pixelsOf(Bitmap.createBitmap(face.draw(), 0, 0, 360, 10), R.drawable.compass_hands) > 0);
     }
 
     @Test
@@ -72,5 +78,19 @@ public class FeaturePanelsTest {
             }
             assertTrue("digital time at " + width, text > width * width / 100);
         }
+    }
+
+    @Test
+    public void theTwentyFourHourClockShowsMidnightAsZeroHours() {
+        FaceHost face = face(5, 400);
+        face.settings().edit().putInt("digitalclocklta", 2).commit();
+        // A zone where it is now five past midnight.
+        long offset = 5 * 60000 - System.currentTimeMillis() % 86400000;
+        face.engine.mCalendar.setTimeZone(new SimpleTimeZone((int) (offset < -43200000 ? offset + 86400000 : offset), "midnight"));
+        face.draw();
+        assertEquals("00", face.engine.used24hours);
+        face.settings().edit().putInt("leadingzerolta", 1).commit();
+        face.draw();
+        assertEquals("0", face.engine.used24hours);
     }
 }
