@@ -777,7 +777,7 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
         private void inti(Context context, Intent intent){
             Intent intenti = new Intent();
             intenti.setAction("com.morwen.material.interactive.watchface.Weatherlistener");
-            context.startService(intent);
+            context.startService(intenti);
         }
 
 
@@ -1272,11 +1272,13 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 
         @Override
         public void onDestroy() {
-            // Pending handler messages and the meeting load are cancelled before super.onDestroy,
-            // so no callback runs on an engine being torn down.
+            // Pending handler messages and the meeting load are cancelled and the data-layer client
+            // is disconnected before super.onDestroy, so no callback runs on an engine being torn
+            // down.
             mUpdateTimeHandler.removeMessages(0);
             mLoadMeetingsHandler.removeMessages(0);
             cancelLoadMeetingTask();
+            onStop();
             super.onDestroy();
         }
 
@@ -1470,7 +1472,7 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
             // 24-hour time with leading zeros, for example 09:05.
             String datetime = mFormatTime.format(startdate);
             canvas.drawText(datetime, xOffset, yOffset, mPaintAgenda_Events);
-            float startTimeWidth = mHeaderTextPaint.measureText(datetime);
+            float startTimeWidth = mPaintAgenda_Events.measureText(datetime);
             // The title column starts at least 64 px after the start time, so short times still
             // line up with longer ones.
             float eventTimeWidth = Math.max(startTimeWidth, 64);
@@ -7307,10 +7309,10 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
             }
 
             // Both step sensors write the same field. The step counter reports a running total,
-            // while the step detector reports 1.0 for each detected step, so the last event of
-            // either type decides the value.
+            // which replaces it, while the step detector reports 1.0 for each detected step, which
+            // is added to it until the next total arrives.
             if (sensor.getType() == Sensor.TYPE_STEP_DETECTOR) {
-                this.steps = value;
+                this.steps += value;
             } else if (sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
                 this.steps = value;
             }
