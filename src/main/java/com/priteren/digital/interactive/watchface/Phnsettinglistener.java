@@ -156,4 +156,12 @@ public class Phnsettinglistener extends WearableListenerService {
             namepreferencessharededitior.commit();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        // The client connected for the messages is released with the service.
+        if (mGoogleApiClient != null && mGoogleApiClient.isConnected())
+            mGoogleApiClient.disconnect();
+        super.onDestroy();
+    }
 }

@@ -105,4 +105,12 @@ public class WeatherListener extends WearableListenerService {
             }
         }
     }
+
+    @Override
+    public void onDestroy() {
+        // The client connected for the messages is released with the service.
+        if (mGoogleApiClient != null && mGoogleApiClient.isConnected())
+            mGoogleApiClient.disconnect();
+        super.onDestroy();
+    }
 }

@@ -161,4 +161,11 @@ public class Phnsettinglistener extends WearableListenerService {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // The client connected for the messages is released with the service.
+        if (mGoogleApiClient != null && mGoogleApiClient.isConnected())
+            mGoogleApiClient.disconnect();
+        super.onDestroy();
+    }
 }
