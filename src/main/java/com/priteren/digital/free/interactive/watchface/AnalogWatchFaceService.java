@@ -789,8 +789,8 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 		public void onCreate(SurfaceHolder holder) {
 			// The check keeps the log call, and building its message, from running unless debug
 			// logging is enabled for this tag.
-			if (Log.isLoggable("AnalogWatchFaceService", Log.DEBUG)) {
-				Log.d("AnalogWatchFaceService", "onCreate");
+			if (Log.isLoggable(TAG, Log.DEBUG)) {
+				Log.d(TAG, "onCreate");
 			}
 			// super.onCreate must run before setWatchFaceStyle and the other engine calls, because
 			// the base engine sets up its state there.
@@ -799,9 +799,9 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 			// These private preference files are shared by name with the rest of the app. Reading
 			// code elsewhere must use the same names ("weather", "settings", "Name") to see the
 			// same data.
-			weathersharedpreferences = getSharedPreferences("weather", Context.MODE_PRIVATE);
-			sharedpreferencesSettings = getSharedPreferences("settings", Context.MODE_PRIVATE);
-			sharedpreferencesName= getSharedPreferences("Name", Context.MODE_PRIVATE);
+			weathersharedpreferences = getSharedPreferences(WeatherPREFERENCES, Context.MODE_PRIVATE);
+			sharedpreferencesSettings = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
+			sharedpreferencesName= getSharedPreferences(MyPREFERENCESName, Context.MODE_PRIVATE);
 
 
 			// The face draws its own time, so the system clock overlay is turned off. Tap events
@@ -1263,9 +1263,9 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 			// The calendar uses the default time zone and locale at creation time. It starts at
 			// the current instant and must be refreshed before each use.
 			mCalendar = Calendar.getInstance();
-			// sendEmptyMessage only queues message 0. It is handled later on the handler's looper,
-			// not inside this call, so the meetings are not loaded yet when onCreate returns.
-			mLoadMeetingsHandler.sendEmptyMessage(0);
+			// sendEmptyMessage only queues MSG_LOAD_MEETINGS. It is handled later on the handler's
+			// looper, not inside this call, so the meetings are not loaded yet when onCreate returns.
+			mLoadMeetingsHandler.sendEmptyMessage(MSG_LOAD_MEETINGS);
 
 
 		}
@@ -1275,8 +1275,8 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
             // Pending handler messages and the meeting load are cancelled and the data-layer client
             // is disconnected before super.onDestroy, so no callback runs on an engine being torn
             // down.
-            mUpdateTimeHandler.removeMessages(0);
-            mLoadMeetingsHandler.removeMessages(0);
+            mUpdateTimeHandler.removeMessages(MSG_UPDATE_TIME);
+            mLoadMeetingsHandler.removeMessages(MSG_LOAD_MEETINGS);
             cancelLoadMeetingTask();
             onStop();
             super.onDestroy();
@@ -1322,8 +1322,8 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
         public void onPropertiesChanged(Bundle properties) {
             super.onPropertiesChanged(properties);
             mLowBitAmbient = properties.getBoolean(PROPERTY_LOW_BIT_AMBIENT, false);
-            if (Log.isLoggable("AnalogWatchFaceService", Log.DEBUG)) {
-                Log.d("AnalogWatchFaceService", "onPropertiesChanged: low-bit ambient = " + mLowBitAmbient);
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
+                Log.d(TAG, "onPropertiesChanged: low-bit ambient = " + mLowBitAmbient);
             }
         }
 
@@ -1336,8 +1336,8 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
         @Override
         public void onAmbientModeChanged(boolean inAmbientMode) {
             super.onAmbientModeChanged(inAmbientMode);
-            if (Log.isLoggable("AnalogWatchFaceService", Log.DEBUG)) {
-                Log.d("AnalogWatchFaceService", "onAmbientModeChanged: " + inAmbientMode);
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
+                Log.d(TAG, "onAmbientModeChanged: " + inAmbientMode);
             }
             // Low-bit ambient screens draw without anti-aliasing
             if (mLowBitAmbient) {
@@ -5758,8 +5758,8 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
 		public void onTapCommand(@WatchFaceService.TapType int tapType, int x, int y, long eventTime) {
 			// Debug logging of the tap type is gated by the log level. The coordinate log below is
 			// not gated and runs on every tap.
-			if (Log.isLoggable("AnalogWatchFaceService", Log.DEBUG)) {
-				Log.d("AnalogWatchFaceService", "Tap Command: " + tapType);
+			if (Log.isLoggable(TAG, Log.DEBUG)) {
+				Log.d(TAG, "Tap Command: " + tapType);
 			}
 			mTouchCoordinateX = x;
 			mTouchCoordinateY = y;
@@ -7070,8 +7070,8 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
         public void onVisibilityChanged(boolean visible) {
             super.onVisibilityChanged(visible);
 
-            if (Log.isLoggable("AnalogWatchFaceService", Log.DEBUG)) {
-                Log.d("AnalogWatchFaceService", "onVisibilityChanged: " + visible);
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
+                Log.d(TAG, "onVisibilityChanged: " + visible);
             }
 
             if (visible) {
@@ -7085,7 +7085,7 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
                 mIsReceiverRegistered = true;
                 // Asks the handler to load meetings whenever the face becomes visible; the handler
                 // is cleared of pending load messages when hidden.
-                mLoadMeetingsHandler.sendEmptyMessage(0);
+                mLoadMeetingsHandler.sendEmptyMessage(MSG_LOAD_MEETINGS);
 
                 // Refresh time zone in case it changed while we weren't visible.
                 mCalendar.setTimeZone(TimeZone.getDefault());
@@ -7098,7 +7098,7 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
                     AnalogWatchFaceService.this.unregisterReceiver(mBroadcastReceiver);
                     mIsReceiverRegistered = false;
                 }
-                mLoadMeetingsHandler.removeMessages(0);
+                mLoadMeetingsHandler.removeMessages(MSG_LOAD_MEETINGS);
             }
 
             updateTimer();
@@ -7231,7 +7231,7 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
 
         private void onMeetingsLoaded(Boolean changed) {
             if(changed){
-                Log.d("AnalogWatchFaceService", "Meetings loaded and changed");
+                Log.d(TAG, "Meetings loaded and changed");
                 invalidate();
             }
 
@@ -7264,13 +7264,13 @@ mPaintAgenda_No_Event_Found.setTextSize(22);
          * or stops it if it shouldn't be running but currently is.
          */
         private void updateTimer() {
-            if (Log.isLoggable("AnalogWatchFaceService", Log.DEBUG)) {
-                Log.d("AnalogWatchFaceService", "updateTimer");
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
+                Log.d(TAG, "updateTimer");
             }
             // Removes any pending tick first, so at most one tick is queued after this call.
-            mUpdateTimeHandler.removeMessages(0);
+            mUpdateTimeHandler.removeMessages(MSG_UPDATE_TIME);
             if (shouldTimerBeRunning()) {
-                mUpdateTimeHandler.sendEmptyMessage(0);
+                mUpdateTimeHandler.sendEmptyMessage(MSG_UPDATE_TIME);
             }
         }
 
