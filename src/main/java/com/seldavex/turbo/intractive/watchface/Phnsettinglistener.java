@@ -93,51 +93,51 @@ public class Phnsettinglistener extends WearableListenerService {
         // Only messages on this path are handled; any other path is ignored and nothing is
         // written.
         if (messageEvent.getPath().equals("/phnsettingtowatch")) {
-            DataMap sss = DataMap.fromByteArray(messageEvent.getData());
+            DataMap dataMap = DataMap.fromByteArray(messageEvent.getData());
             // The path is static, so it is shared by every instance of this class.
             path = messageEvent.getPath();
             PutDataMapRequest putDataMapRequest = PutDataMapRequest.create(path);
             putDataMapRequest.getDataMap();
             // Keys missing from the message read as 0 here, so a missing key writes 0 over the
             // stored value.
-            secondhandswitch = sss.getInt("ClockSwitch" );
-            stepswitch = sss.getInt("footstepswitch" );
-            digitalswitch = sss.getInt("digiclockswitchptw" );
+            secondhandswitch = dataMap.getInt("ClockSwitch" );
+            stepswitch = dataMap.getInt("footstepswitch" );
+            digitalswitch = dataMap.getInt("digiclockswitchptw" );
             // Stepswitch and glowmodeswitcher are read here, but they are not among the values
             // written below.
-            Animation_ON_OFF_Switcher = sss.getInt("Animation_ON_OFF_Switcher" );
-            intractiveswitch = sss.getInt("intrativeswitch" );
-            tempswitch = sss.getInt("TempSwitch" );
-            bacgroundcolorswitcher = sss.getInt("BackGroundColorSwitcher" );
-            glowmodeswitcher = sss.getInt("GlowModeSwitcher" );
-            second_meter_switcher = sss.getInt("second_meter_switcher" );
-            first_meter_switcher = sss.getInt("first_meter_switcher" );
-            third_meter_switcher = sss.getInt("third_meter_switcher" );
-            fontswitcher = sss.getInt("fontswitcher" );
-            clockhandswitcher = sss.getInt("clockhandswitcher" );
-            Shortcut_switcher_one = sss.getInt("Shortcut_switcher_one" );
-            Shortcut_switcher_two = sss.getInt("Shortcut_switcher_two" );
-            Shortcut_switcher_three = sss.getInt("Shortcut_switcher_three" );
-            Shortcut_switcher_four = sss.getInt("Shortcut_switcher_four" );
-            Shortcut_switcher_five = sss.getInt("Shortcut_switcher_five" );
-            Shortcut_switcher_six = sss.getInt("Shortcut_switcher_six" );
-            Shortcut_switcher_seven = sss.getInt("Shortcut_switcher_seven" );
-            transparentbar = sss.getInt("transparentbar" );
-            stopwatchanimation = sss.getInt("stopwatchanimation");
-            millisecondstopwatch = sss.getInt("millisecondstopwatch");
-            watchbatteryshow = sss.getInt("watchbatteryshow");
-            phonebatteryshow = sss.getInt("phonebatteryshow");
-            ampmhidden = sss.getInt("ampmhidden");
-            leadingzero = sss.getInt("leadingzero");
-            boldtext = sss.getInt("boldtext");
-            fullcolorambientmode = sss.getInt("fullcolorambientmode");
-            hidepeekcardinambientmode = sss.getInt("hidepeekcardinambientmode");
-            shortpeekcard = sss.getInt("shortpeekcard");
-            transparentpeekcard = sss.getInt("transparentpeekcard");
-            stepreseter= sss.getInt("stepreseter");
+            Animation_ON_OFF_Switcher = dataMap.getInt("Animation_ON_OFF_Switcher" );
+            intractiveswitch = dataMap.getInt("intrativeswitch" );
+            tempswitch = dataMap.getInt("TempSwitch" );
+            bacgroundcolorswitcher = dataMap.getInt("BackGroundColorSwitcher" );
+            glowmodeswitcher = dataMap.getInt("GlowModeSwitcher" );
+            second_meter_switcher = dataMap.getInt("second_meter_switcher" );
+            first_meter_switcher = dataMap.getInt("first_meter_switcher" );
+            third_meter_switcher = dataMap.getInt("third_meter_switcher" );
+            fontswitcher = dataMap.getInt("fontswitcher" );
+            clockhandswitcher = dataMap.getInt("clockhandswitcher" );
+            Shortcut_switcher_one = dataMap.getInt("Shortcut_switcher_one" );
+            Shortcut_switcher_two = dataMap.getInt("Shortcut_switcher_two" );
+            Shortcut_switcher_three = dataMap.getInt("Shortcut_switcher_three" );
+            Shortcut_switcher_four = dataMap.getInt("Shortcut_switcher_four" );
+            Shortcut_switcher_five = dataMap.getInt("Shortcut_switcher_five" );
+            Shortcut_switcher_six = dataMap.getInt("Shortcut_switcher_six" );
+            Shortcut_switcher_seven = dataMap.getInt("Shortcut_switcher_seven" );
+            transparentbar = dataMap.getInt("transparentbar" );
+            stopwatchanimation = dataMap.getInt("stopwatchanimation");
+            millisecondstopwatch = dataMap.getInt("millisecondstopwatch");
+            watchbatteryshow = dataMap.getInt("watchbatteryshow");
+            phonebatteryshow = dataMap.getInt("phonebatteryshow");
+            ampmhidden = dataMap.getInt("ampmhidden");
+            leadingzero = dataMap.getInt("leadingzero");
+            boldtext = dataMap.getInt("boldtext");
+            fullcolorambientmode = dataMap.getInt("fullcolorambientmode");
+            hidepeekcardinambientmode = dataMap.getInt("hidepeekcardinambientmode");
+            shortpeekcard = dataMap.getInt("shortpeekcard");
+            transparentpeekcard = dataMap.getInt("transparentpeekcard");
+            stepreseter= dataMap.getInt("stepreseter");
 
 
-            Name = sss.getString("Name");
+            Name = dataMap.getString("Name");
             // The stored keys differ from the message keys, many with an "lta" suffix; whatever
             // reads these preferences must use the names written here.
             SharedPreferences.Editor editor= sharedpreferencesSettings.edit();

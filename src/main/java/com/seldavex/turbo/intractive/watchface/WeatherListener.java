@@ -53,8 +53,8 @@ public class WeatherListener extends WearableListenerService {
             mGoogleApiClient.connect();
         // Only messages on this path are handled; anything else is ignored.
         if (messageEvent.getPath().equals("/message_path")) {
-            DataMap sss = DataMap.fromByteArray(messageEvent.getData());
-            Log.e("datamap", "" + sss);
+            DataMap dataMap = DataMap.fromByteArray(messageEvent.getData());
+            Log.e("datamap", "" + dataMap);
 
             path = messageEvent.getPath();
 
@@ -72,19 +72,19 @@ public class WeatherListener extends WearableListenerService {
             // values stay in place.
             try {
 
-                Temp = sss.getString("temp");
-                fTemp = sss.getString("fTemp");
-                windspeed = sss.getString("windspeed");
-                MaxTemp = sss.getString("maxtemp");
-                fMaxTemp = sss.getString("fMaxTemp");
-                fLowTemp = sss.getString("fLowTemp");
-                LowTemp = sss.getString("lowtemp");
-                Text = sss.getString("Text");
+                Temp = dataMap.getString("temp");
+                fTemp = dataMap.getString("fTemp");
+                windspeed = dataMap.getString("windspeed");
+                MaxTemp = dataMap.getString("maxtemp");
+                fMaxTemp = dataMap.getString("fMaxTemp");
+                fLowTemp = dataMap.getString("fLowTemp");
+                LowTemp = dataMap.getString("lowtemp");
+                Text = dataMap.getString("Text");
 
-                AtmosText = sss.getString("AtmosText");
+                AtmosText = dataMap.getString("AtmosText");
 
-                SunRise = sss.getString("SunRise");
-                SunSet = sss.getString("SunSet");
+                SunRise = dataMap.getString("SunRise");
+                SunSet = dataMap.getString("SunSet");
 
                 SharedPreferences.Editor editor= weathersharedpreferences.edit();
 
