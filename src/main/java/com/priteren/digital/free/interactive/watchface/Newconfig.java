@@ -163,7 +163,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
                 .addOnConnectionFailedListener(this)
                 .build();
         // Receives the resolved city name in the "city3" extra. Setting selectcity to 1 makes
-        // cityfunction show that name. Any exception is swallowed, so a failed update leaves the
+        // showCity show that name. Any exception is swallowed, so a failed update leaves the
         // text unchanged. It is unregistered in onDestroy.
         LocalBroadcastManager.getInstance(this).registerReceiver(cityReceiver = new BroadcastReceiver() {
             @Override
@@ -171,7 +171,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
                 try {
                     selectedcity = intent.getStringExtra("city3");
                     selectcity = 1;
-                    cityfunction();
+                    showCity();
                 } catch (Exception e) {
 
                 }
@@ -227,7 +227,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
                     entercityedit.setVisibility(View.GONE);
                     setcity.setVisibility(View.GONE);
                 }
-                run();
+                refreshWeather();
                 SharedPreferences.Editor editor = citypreferences.edit();
                 editor.putInt("manualcityswitcher", manualcityswitcher);
                 editor.apply();
@@ -252,9 +252,9 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
                 SharedPreferences.Editor editor = citypreferences.edit();
                 editor.putString("city", city);
                 editor.apply();
-                run();
+                refreshWeather();
                 selectcity = 2;
-                cityfunction();
+                showCity();
             }
         });
 
@@ -433,7 +433,8 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
         secondhandswitch = (Switch) findViewById(R.id.clockswitch);
         digitalclockswitch = (Switch) findViewById(R.id.digitalswitch);
         intractiveswitch = (Switch) findViewById(R.id.Intrativeswitch);
-        // Checked gives 1 and unchecked gives 2. gunshot treats any value other than 2 as on.
+        // Checked gives 1 and unchecked gives 2. restoreSettings treats any value other than 2 as
+        // on.
         secondhandswitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
@@ -480,13 +481,13 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
                 if (manualcityswitcher == 2) {
                     if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
 
-                        run();
+                        refreshWeather();
                         currentcity.setText("Refreshing");
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enable Your GPS or Location From Phone Settings", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    run();
+                    refreshWeather();
                     currentcity.setText("Refreshing");
                 }
             }
@@ -1883,7 +1884,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
             }
         });
 
-        // This read is overwritten by gunshot, which loads the same key again.
+        // This read is overwritten by restoreSettings, which loads the same key again.
         intractiveswitcher = preferences.getInt("intractiveltp", 1);
         // Checked (2) hides the theme and feature sections. Unchecked (1) shows them again and
         // restores the checkmark of the current backgroundcolorswitcher.
@@ -1948,7 +1949,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
         });
 
 
-        gunshot();
+        restoreSettings();
 
     }
 
@@ -1956,7 +1957,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
      * selectcity 1 shows the name received by broadcast, and 2 shows "Refreshing". Other values
      * leave the text unchanged.
      */
-    private void cityfunction() {
+    private void showCity() {
         if (selectcity == 1) {
             currentcity.setText(selectedcity);
         } else if (selectcity == 2) {
@@ -2012,7 +2013,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
      * state also runs that widget's listener, and most listeners call fire(). Restoring can
      * therefore send the configuration to the watch several times.
      */
-    private void gunshot() {
+    private void restoreSettings() {
         // The defaults here must agree with the encodings used by the listeners. For example,
         // "clock" defaults to 2, which means the second hand switch is off.
         secondhandswitcher = preferences.getInt("clock", 2);
@@ -2216,7 +2217,7 @@ public class Newconfig extends BaseActivity implements GoogleApiClient.Connectio
     /**
      * Starts the weather service so the city weather gets refreshed.
      */
-    private void run() {
+    private void refreshWeather() {
         Intent intent = new Intent(Newconfig.this, WeatherService.class);
         startService(intent);
     }

@@ -46,7 +46,7 @@ public class WeatherServiceTest {
         server.stop();
     }
 
-    /** Starts the service as Newconfig's run() asks, and waits until it has stopped itself. */
+    /** Starts the service as Newconfig's refreshWeather() asks, and waits until it stops itself. */
     private void refresh(int manualcityswitcher, String city) throws InterruptedException {
         context.getSharedPreferences("city", Context.MODE_PRIVATE).edit()
                 .putInt("manualcityswitcher", manualcityswitcher).putString("city", city).commit();
