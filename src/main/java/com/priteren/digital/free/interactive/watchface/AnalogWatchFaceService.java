@@ -122,7 +122,7 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 	 */
     protected boolean isRound;
 	// Step count at the last reset of the pedometer
-    int b = 0;
+    int stepsAtLastReset = 0;
 
     // This method return a engine object -- return from Engine class.
     @Override
@@ -292,7 +292,7 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
         int shortpeekcard;
         String usedweekday = "DD";
         String useddate = "";
-        String customdig = "MM";
+        String usedmonth = "MM";
         int dig;
         int weekday;
 		/**
@@ -774,7 +774,7 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
         public void onConnectionFailed(ConnectionResult connectionResult) {
         }
 
-        private void inti(Context context, Intent intent){
+        private void startWeatherListener(Context context, Intent intent){
             Intent intenti = new Intent();
             intenti.setAction("com.morwen.material.interactive.watchface.Weatherlistener");
             context.startService(intenti);
@@ -2472,29 +2472,29 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 
 			// Calendar.MONTH is zero-based, so 0 is January and 11 is December.
 			if (month == 0) {
-				customdig = "JAN";
+				usedmonth = "JAN";
 			} else if (month == 1) {
-				customdig = "FEB";
+				usedmonth = "FEB";
 			} else if (month == 2) {
-				customdig = "MAR";
+				usedmonth = "MAR";
 			} else if (month == 3) {
-				customdig = "APR";
+				usedmonth = "APR";
 			} else if (month == 4) {
-				customdig = "MAY";
+				usedmonth = "MAY";
 			} else if (month == 5) {
-				customdig = "JUN";
+				usedmonth = "JUN";
 			} else if (month == 6) {
-				customdig = "JUL";
+				usedmonth = "JUL";
 			} else if (month == 7) {
-				customdig = "AUG";
+				usedmonth = "AUG";
 			} else if (month == 8) {
-				customdig = "SEP";
+				usedmonth = "SEP";
 			} else if (month == 9) {
-				customdig = "OCT";
+				usedmonth = "OCT";
 			} else if (month == 10) {
-				customdig = "NOV";
+				usedmonth = "NOV";
 			} else if (month == 11) {
-				customdig = "DEC";
+				usedmonth = "DEC";
 			}
 
 
@@ -2890,7 +2890,7 @@ if(isRound==false){
 			// on a non-square one the date arc is placed using centerY for x as well.
 			oval.set(centerY - Ovel_Radius, centerY - Ovel_Radius, centerY + Ovel_Radius, centerY + Ovel_Radius);
 			mArc.addArc(oval, 245, 180);
-			canvas.drawTextOnPath(useddate+"  "+customdig+"  "+usedweekday, mArc, 0, 15, mPaintOvel);
+			canvas.drawTextOnPath(useddate+"  "+usedmonth+"  "+usedweekday, mArc, 0, 15, mPaintOvel);
 
 
 			// The watch face style is rebuilt on every interactive frame from the current
@@ -3225,7 +3225,7 @@ if(isRound==false){
 
 
 				// Unit letter drawn after temperatures: "C" or "F".
-				String Temp_always_cgylon = null;
+				String Temp_unit = null;
 
 				if(width==480){
 					mPaintWeather_Temp_Digree.setTextSize(14);
@@ -3318,55 +3318,55 @@ if(isRound==false){
 						// no temperature text in this branch.
 						switch (celsiusswitcher) {
 							case 0:
-								Temp_always_cgylon = "C";
+								Temp_unit = "C";
 								canvas.drawText(Temp3, centerX - 11, centerY - 69, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 27, centerY - 69, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 27, centerY - 69, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(MaxTemp3, centerX - 6, centerY + 92, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 36, centerY + 89, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 33, centerY + 92, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 33, centerY + 92, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(LowTemp3, centerX - 6, centerY + 139, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 36, centerY + 137, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 33, centerY + 139, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 33, centerY + 139, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
 								break;
 							case 1:
-								Temp_always_cgylon = "F";
+								Temp_unit = "F";
 								canvas.drawText(fTemp3, centerX - 11, centerY - 69, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 27, centerY - 69, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 27, centerY - 69, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(fMaxTemp3, centerX - 6, centerY + 92, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 36, centerY + 89, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 33, centerY + 92, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 33, centerY + 92, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(fLowTemp3, centerX - 6, centerY + 139, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 36, centerY + 137, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 33, centerY + 139, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 33, centerY + 139, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
 								break;
 							case 2:
-								Temp_always_cgylon = "C";
+								Temp_unit = "C";
 								canvas.drawText(Temp3, centerX - 11, centerY - 69, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 27, centerY - 69, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 27, centerY - 69, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(MaxTemp3, centerX - 6, centerY + 92, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 36, centerY + 89, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 33, centerY + 92, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 33, centerY + 92, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(LowTemp3, centerX - 6, centerY + 139, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 36, centerY + 137, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 33, centerY + 139, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 33, centerY + 139, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
@@ -3467,55 +3467,55 @@ if(isRound==false){
 
 						switch (celsiusswitcher) {
 							case 0:
-								Temp_always_cgylon = "C";
+								Temp_unit = "C";
 								canvas.drawText(Temp3, centerX - 12, centerY - 55, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 21, centerY - 55, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 21, centerY - 55, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(MaxTemp3, centerX - 7, centerY + 78, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 32, centerY + 77, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 27, centerY + 78, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 27, centerY + 78, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(LowTemp3, centerX - 7, centerY + 116, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 32, centerY + 114, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 27, centerY + 116, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 27, centerY + 116, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
 								break;
 							case 1:
-								Temp_always_cgylon = "F";
+								Temp_unit = "F";
 								canvas.drawText(fTemp3, centerX - 12, centerY - 55, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 21, centerY - 55, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 21, centerY - 55, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(fMaxTemp3, centerX - 7, centerY + 78, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 32, centerY + 77, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 27, centerY + 78, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 27, centerY + 78, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(fLowTemp3, centerX - 7, centerY + 116, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 32, centerY + 114, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 27, centerY + 116, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 27, centerY + 116, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
 								break;
 							case 2:
-								Temp_always_cgylon = "C";
+								Temp_unit = "C";
 								canvas.drawText(Temp3, centerX - 12, centerY - 55, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 21, centerY - 55, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 21, centerY - 55, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(MaxTemp3, centerX - 7, centerY + 78, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 32, centerY + 77, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 27, centerY + 78, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 27, centerY + 78, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(LowTemp3, centerX - 7, centerY + 116, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 32, centerY + 114, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 27, centerY + 116, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 27, centerY + 116, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
@@ -3619,55 +3619,55 @@ if(isRound==false){
 
 						switch (celsiusswitcher) {
 							case 0:
-								Temp_always_cgylon = "C";
+								Temp_unit = "C";
 								canvas.drawText(Temp3, centerX - 8, centerY - 52, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 16, centerY - 52, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 16, centerY - 52, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(MaxTemp3, centerX - 3, centerY + 67, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 22, centerY + 66, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 67, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 67, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(LowTemp3, centerX - 3, centerY + 102, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 22, centerY + 101, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 102, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 102, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
 								break;
 							case 1:
-								Temp_always_cgylon = "F";
+								Temp_unit = "F";
 								canvas.drawText(fTemp3, centerX - 8, centerY - 52, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 16, centerY - 52, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 16, centerY - 52, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(fMaxTemp3, centerX - 3, centerY + 67, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 22, centerY + 66, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 67, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 67, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(fLowTemp3, centerX - 3, centerY + 102, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 22, centerY + 101, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 102, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 102, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
 								break;
 							case 2:
-								Temp_always_cgylon = "C";
+								Temp_unit = "C";
 								canvas.drawText(Temp3, centerX - 8, centerY - 52, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 16, centerY - 52, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 16, centerY - 52, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(MaxTemp3, centerX - 3, centerY + 67, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 22, centerY + 66, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 67, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 67, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(LowTemp3, centerX - 3, centerY + 102, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 22, centerY + 101, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 102, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 102, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
@@ -3761,55 +3761,55 @@ if(isRound==false){
 
 						switch (celsiusswitcher) {
 							case 0:
-								Temp_always_cgylon = "C";
+								Temp_unit = "C";
 								canvas.drawText(Temp3, centerX - 8, centerY - 38, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 16, centerY - 38, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 16, centerY - 38, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(MaxTemp3, centerX - 3, centerY + 55, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 22, centerY + 53, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 55, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 55, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(LowTemp3, centerX - 3, centerY + 85, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 22, centerY + 83, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 85, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 85, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
 								break;
 							case 1:
-								Temp_always_cgylon = "F";
+								Temp_unit = "F";
 								canvas.drawText(fTemp3, centerX - 8, centerY - 38, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 16, centerY - 38, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 16, centerY - 38, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(fMaxTemp3, centerX - 3, centerY + 55, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 22, centerY + 53, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 55, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 55, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(fLowTemp3, centerX - 3, centerY + 85, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 22, centerY + 83, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 85, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 85, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
 								break;
 							case 2:
-								Temp_always_cgylon = "C";
+								Temp_unit = "C";
 								canvas.drawText(Temp3, centerX - 8, centerY - 38, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 16, centerY - 38, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 16, centerY - 38, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(MaxTemp3, centerX - 3, centerY + 55, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 22, centerY + 53, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 55, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 55, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(LowTemp3, centerX - 3, centerY + 85, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 22, centerY + 83, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 24, centerY + 85, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 24, centerY + 85, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
@@ -3908,55 +3908,55 @@ if(isRound==false){
 
 						switch (celsiusswitcher) {
 							case 0:
-								Temp_always_cgylon = "C";
+								Temp_unit = "C";
 								canvas.drawText(Temp3, centerX - 9, centerY - 45, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 18, centerY - 45, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 18, centerY - 45, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(MaxTemp3, centerX - 3, centerY + 62, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 24, centerY + 60, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 26, centerY + 62, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 26, centerY + 62, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(LowTemp3, centerX - 3, centerY + 93, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 24, centerY + 91, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 26, centerY + 93, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 26, centerY + 93, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
 								break;
 							case 1:
-								Temp_always_cgylon = "F";
+								Temp_unit = "F";
 								canvas.drawText(fTemp3, centerX - 9, centerY - 45, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 18, centerY - 45, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 18, centerY - 45, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(fMaxTemp3, centerX - 3, centerY + 62, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 24, centerY + 60, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 26, centerY + 62, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 26, centerY + 62, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(fLowTemp3, centerX - 3, centerY + 93, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 24, centerY + 91, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 26, centerY + 93, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 26, centerY + 93, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
 								break;
 							case 2:
-								Temp_always_cgylon = "C";
+								Temp_unit = "C";
 								canvas.drawText(Temp3, centerX - 9, centerY - 45, mPaintWeather_Temp);
-								canvas.drawText(Temp_always_cgylon, centerX + 18, centerY - 45, mPaintWeather_Temp);
+								canvas.drawText(Temp_unit, centerX + 18, centerY - 45, mPaintWeather_Temp);
 								if (Detail_Switcher == 1) {
 
 									canvas.drawText(MaxTemp3, centerX - 3, centerY + 62, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText("\u2191", centerX - 24, centerY + 60, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 26, centerY + 62, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 26, centerY + 62, mPaintWeather_Max_Low_temp);
 
 									canvas.drawText(LowTemp3, centerX - 3, centerY + 93, mPaintWeather_Max_Low_temp);
 									canvas.drawText("\u2193", centerX - 24, centerY + 91, mPaintWeather_Max_Low_temp);
-									canvas.drawText(Temp_always_cgylon, centerX + 26, centerY + 93, mPaintWeather_Max_Low_temp);
+									canvas.drawText(Temp_unit, centerX + 26, centerY + 93, mPaintWeather_Max_Low_temp);
 								} else {
 									featureswitcher = 5;
 								}
@@ -4470,18 +4470,18 @@ if(isRound==false){
 				// new day.
 				if (hour == 0 &&
 						minute == 1) {
-					AnalogWatchFaceService.this.b = steps;
+					AnalogWatchFaceService.this.stepsAtLastReset = steps;
 				}
 
 				// A manual reset moves the baseline to the current count. The stored flag is
 				// cleared too, so the reset happens once and the steps count on from 0.
 				if (stepreseter == 1) {
-					AnalogWatchFaceService.this.b = steps;
+					AnalogWatchFaceService.this.stepsAtLastReset = steps;
 					stepreseter = 0;
 					sharedpreferencesSettings.edit().putInt("stepreseter", 0).commit();
 				}
 				// Steps shown are total minus baseline. They start from 0 after each reset.
-				tempSteps = tempSteps - AnalogWatchFaceService.this.b;
+				tempSteps = tempSteps - AnalogWatchFaceService.this.stepsAtLastReset;
 
 
 				// 0.045 calories per step, truncated: 1000 steps give 45 and 22 steps give 0.
@@ -4785,11 +4785,11 @@ mPaintPedometer_Steps.setTextSize(26);
 				// The start time is read from settings on every frame. It is in the
 				// SystemClock.uptimeMillis() time base used by the runnable below.
 				startTime = sharedpreferencesSettings.getLong("startTime", 0);
-				String startextex = null;
+				String startPauseText = null;
 				if (isRunning == true) {
-					startextex = "Pause";
+					startPauseText = "Pause";
 				} else if (isRunning == false) {
-					startextex = "Start";
+					startPauseText = "Start";
 				}
 
 				// Pausing stops the updater and folds the elapsed run into timeSwap, so a later
@@ -4851,7 +4851,7 @@ mPaintPedometer_Steps.setTextSize(26);
 
 
 
-					canvas.drawText("" + startextex, centerX - 57, centerY + 146, mPaintStopwatch_Start_Pause_Reset);
+					canvas.drawText("" + startPauseText, centerX - 57, centerY + 146, mPaintStopwatch_Start_Pause_Reset);
 					canvas.drawText("Reset", centerX + 57, centerY + 146, mPaintStopwatch_Start_Pause_Reset);
 					canvas.drawText("" + mins2, centerX - 48, centerY + 107, mPaintStopwatch_Time);
 					canvas.drawText(":", centerX, centerY + 107, mPaintStopwatch_Time);
@@ -4883,7 +4883,7 @@ mPaintPedometer_Steps.setTextSize(26);
 
 
 
-					canvas.drawText("" + startextex, centerX - 42, centerY + 117, mPaintStopwatch_Start_Pause_Reset);
+					canvas.drawText("" + startPauseText, centerX - 42, centerY + 117, mPaintStopwatch_Start_Pause_Reset);
 					canvas.drawText("Reset", centerX + 42, centerY + 117, mPaintStopwatch_Start_Pause_Reset);
 
 					canvas.drawText("" + mins2, centerX - 39, centerY + 89, mPaintStopwatch_Time);
@@ -4916,7 +4916,7 @@ mPaintPedometer_Steps.setTextSize(26);
 
 
 
-					canvas.drawText("" + startextex, centerX - 35, centerY + 105, mPaintStopwatch_Start_Pause_Reset);
+					canvas.drawText("" + startPauseText, centerX - 35, centerY + 105, mPaintStopwatch_Start_Pause_Reset);
 					canvas.drawText("Reset", centerX + 35, centerY + 105, mPaintStopwatch_Start_Pause_Reset);
 					canvas.drawText("" + mins2, centerX - 32, centerY +78, mPaintStopwatch_Time);
 					canvas.drawText(":", centerX, centerY + 78, mPaintStopwatch_Time);
@@ -4947,7 +4947,7 @@ mPaintPedometer_Steps.setTextSize(26);
 					canvas.restore();
 
 
-					canvas.drawText("" + startextex, centerX - 32, centerY +85 , mPaintStopwatch_Start_Pause_Reset);
+					canvas.drawText("" + startPauseText, centerX - 32, centerY +85 , mPaintStopwatch_Start_Pause_Reset);
 					canvas.drawText("Reset", centerX + 32, centerY + 85, mPaintStopwatch_Start_Pause_Reset);
 					canvas.drawText("" + mins2, centerX - 28, centerY + 63, mPaintStopwatch_Time);
 					canvas.drawText(":", centerX, centerY +63, mPaintStopwatch_Time);
@@ -4979,7 +4979,7 @@ mPaintPedometer_Steps.setTextSize(26);
 
 
 					//DRAW  NUMBERS
-					canvas.drawText("" + startextex, centerX - 35, centerY + 95, mPaintStopwatch_Start_Pause_Reset);
+					canvas.drawText("" + startPauseText, centerX - 35, centerY + 95, mPaintStopwatch_Start_Pause_Reset);
 					canvas.drawText("Reset", centerX + 35, centerY + 95, mPaintStopwatch_Start_Pause_Reset);
 
 					canvas.drawText("" + mins2, centerX - 30, centerY +73, mPaintStopwatch_Time);

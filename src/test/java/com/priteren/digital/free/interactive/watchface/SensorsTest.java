@@ -23,7 +23,7 @@ public class SensorsTest {
         face.settings().edit().putInt("First_Meter_Switcher", 1).commit();
         face.sense(Sensor.TYPE_STEP_COUNTER, 1200);
         face.draw();
-        assertEquals(1200, face.engine.steps - face.service.b);
+        assertEquals(1200, face.engine.steps - face.service.stepsAtLastReset);
 
         DataMap reset = new DataMap();
         reset.putInt("intrativeswitch", 1);
@@ -31,11 +31,11 @@ public class SensorsTest {
         reset.putInt("stepreseter", 1);
         FaceHost.sendFromPhone(face.service, "/phnsettingtowatch", reset);
         face.draw();
-        assertEquals(0, face.engine.steps - face.service.b);
+        assertEquals(0, face.engine.steps - face.service.stepsAtLastReset);
 
         face.sense(Sensor.TYPE_STEP_COUNTER, 1250);
         face.draw();
-        assertEquals(50, face.engine.steps - face.service.b);
+        assertEquals(50, face.engine.steps - face.service.stepsAtLastReset);
     }
 
     /** Readings for a watch lying flat with its top towards heading degrees east of north. */
