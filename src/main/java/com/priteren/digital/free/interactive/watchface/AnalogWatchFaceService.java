@@ -62,15 +62,11 @@ import java.util.Collections;
 
 /**
  * Watch face service drawn on a Canvas; all drawing state lives in the inner Engine.
- */
-/**
- * Watch face service whose engine draws an analog face with one selectable feature panel: weather,
+ * Its engine draws an analog face with one selectable feature panel: weather,
  * pedometer, stopwatch, agenda or digital clock. The static weather and battery strings below are
  * shared by every engine and hold the last values drawn. Each one starts as a placeholder so the
  * first frame has text to draw before real data arrives.
- */
-/**
- * Watch face service whose only shown behaviour is the tap handler in Engine. Every setting a tap
+ * Taps are handled in Engine. Every setting a tap
  * changes is written to SharedPreferences so the drawing code and later sessions read the same
  * value.
  */
@@ -85,11 +81,9 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
     /**
      * Weather values are static strings shared by all engines; they start as placeholders until
      * real data is written into them.
+     * "00" in Temp3 is the sentinel for "no weather data yet". Every weather branch in onDraw
+     * tests for it and draws "--" instead of values.
      */
-	/**
-	 * "00" in Temp3 is the sentinel for "no weather data yet". Every weather branch in onDraw
-	 * tests for it and draws "--" instead of values.
-	 */
     static String  Temp3 = "0";
     static String fTemp3 = "0";
     static String Text3 = "0";
@@ -105,11 +99,9 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
     /**
      * These levels are static, so every engine created by this service reads and writes the same
      * values.
+     * Battery levels are kept as strings and parsed with Integer.parseInt on every frame. They
+     * must stay plain integer text such as "57", or the parse throws inside onDraw.
      */
-	/**
-	 * Battery levels are kept as strings and parsed with Integer.parseInt on every frame. They
-	 * must stay plain integer text such as "57", or the parse throws inside onDraw.
-	 */
     public static String mSmartphoneLevel = "00";
     /**
      * Static and written from broadcast receivers, so they hold the latest values across engine
@@ -153,18 +145,12 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
 	 * One engine drives drawing, sensor input and the Wearable connection for this face. It holds
 	 * every bitmap and paint it needs, loaded once in onCreate, so drawing never has to decode
 	 * resources.
-	 */
-    /**
-     * Engine keeps every source bitmap next to its scaled copy; the scaled copies are rebuilt in
-     * onSurfaceChanged from the source ones, so the sources must stay loaded for as long as the
-     * surface can change size.
-     */
-	/**
-	 * Drawing engine. It also receives sensor and Google API client callbacks. Nearly all layout
+	 * Engine keeps every source bitmap next to its scaled copy; the scaled copies are rebuilt in
+	 * onSurfaceChanged from the source ones, so the sources must stay loaded for as long as the
+	 * surface can change size.
+	 * It also receives sensor and Google API client callbacks. Nearly all layout
 	 * values are picked by exact screen width: 480, 400, 360 and 280 each have hand-tuned offsets,
 	 * and every other width uses the final else branch.
-	 */
-	/**
 	 * Engine owns all tap state. Each "Touch..." counter records how many taps a region has had in
 	 * the current cycle, and its partner field holds the value that gets persisted. The counters
 	 * live only in memory, so after a restart a cycle begins again from the field's initial value
@@ -374,10 +360,6 @@ public class AnalogWatchFaceService extends CanvasWatchFaceService {
          * 100 out of 255 gives about 39 percent opacity for the muted state.
          */
         static final int MUTE_ALPHA = 100;
-        /**
-         * The initial date color is copied from DigitalWatchFaceUtil when the engine is built;
-         * later changes there do not reach this field on their own.
-         */
 		/**
 		 * This is read from DigitalWatchFaceUtil when the engine is constructed. Later changes to
 		 * that static value do not reach this field on their own.
